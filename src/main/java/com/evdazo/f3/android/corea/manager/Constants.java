@@ -562,7 +562,7 @@ public class Constants {
                 if (!MAIN_INTERFACE_SERVER.contains("http"))
                     MAIN_INTERFACE_SERVER = "http://" + MAIN_INTERFACE_SERVER;
             } else {
-                MAIN_INTERFACE_SERVER = (ClientConfig.Global_ServerDomain);
+                MAIN_INTERFACE_SERVER = ClientConfig.Global_ServerDomain;
             }
         }
         return MAIN_INTERFACE_SERVER;
@@ -575,8 +575,7 @@ public class Constants {
      * and arguments after the first are ignored.
      */
     public static String GetCsaUrl(String url, Object... params) {
-        String interfaceUrl = domainUrl + "Csa/" + url + "?ModuleType=" + params[0];
-        return interfaceUrl;
+        return domainUrl + "Csa/" + url + "?ModuleType=" + params[0];
     }
 
     /**
@@ -591,7 +590,7 @@ public class Constants {
                 if (!MODULE_INTERFACE_SERVER.contains("http"))
                     MODULE_INTERFACE_SERVER = "http://" + MODULE_INTERFACE_SERVER;
             } else {
-                MODULE_INTERFACE_SERVER = (ClientConfig.ModuleServer);
+                MODULE_INTERFACE_SERVER = ClientConfig.ModuleServer;
             }
 
         }
@@ -610,11 +609,7 @@ public class Constants {
      * all of those share keys starting with "null_".
      */
     public static boolean hasUpdate(Activity context,String moduleType){
-        boolean result = false;
-        if(hasUpdateModleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
-            result = true;
-        }
-        return result;
+        return hasUpdateModleList.contains(context.getClass().getCanonicalName()+"_"+moduleType);
     }
 
 
